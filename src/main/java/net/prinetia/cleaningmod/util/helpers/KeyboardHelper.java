@@ -1,0 +1,27 @@
+package net.prinetia.cleaningmod.util.helpers;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.util.InputMappings;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import org.lwjgl.glfw.GLFW;
+
+/**
+ * For each check, either the left or the right key counts as held.
+ */
+public class KeyboardHelper {
+    /**
+     * The window handle is captured once, when the class loads, and reused for every key query.
+     */
+    private static final long WINDOW = Minecraft.func_71410_x().func_228018_at_().func_198092_i();
+
+    @OnlyIn(Dist.CLIENT)
+    public static boolean isHoldingShift() {
+        return InputMappings.func_216506_a(WINDOW, GLFW.GLFW_KEY_LEFT_SHIFT) || InputMappings.func_216506_a(WINDOW, GLFW.GLFW_KEY_RIGHT_SHIFT);
+    }
+
+    @OnlyIn(Dist.CLIENT)
+    public static boolean isHoldingCtrl() {
+        return InputMappings.func_216506_a(WINDOW, GLFW.GLFW_KEY_LEFT_CONTROL) || InputMappings.func_216506_a(WINDOW, GLFW.GLFW_KEY_RIGHT_CONTROL);
+    }
+}
