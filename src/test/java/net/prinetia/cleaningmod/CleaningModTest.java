@@ -1,0 +1,27 @@
+package net.prinetia.cleaningmod;
+
+import static net.minecraft.util.Direction.DOWN;
+import static net.minecraft.util.Direction.UP;
+import static net.prinetia.cleaningmod.example.Example.*;
+import static net.prinetia.cleaningmod.init.ItemInit.*;
+import static org.junit.Assert.*;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ForgeRegistries;
+import org.junit.Test;
+import org.lwjgl.glfw.GLFW;
+
+public class CleaningModTest {
+    static {
+        load();
+    }
+
+    @Test
+    public void loadingFillsTheTabWithTheBroomAsIcon() {
+        assertEquals("[cleaningmod:broom, cleaningmod:mop, cleaningmod:parts]", ForgeRegistries.ITEMS.keySet().toString());
+        ForgeRegistries.ITEMS.values().forEach(item -> assertSame(CleaningMod.CleaningModItemGroup.instance, item.group));
+        assertSame(BROOM.get(), CleaningMod.CleaningModItemGroup.instance.func_78016_d().item);
+    }
+}

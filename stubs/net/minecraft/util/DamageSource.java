@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's DamageSource.
+package net.minecraft.util;
+
+public class DamageSource {
+    public static final DamageSource field_76367_g = new DamageSource();
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's StringTextComponent.
+package net.minecraft.util.text;
+
+public class StringTextComponent implements ITextComponent {
+    final String text;
+
+    public StringTextComponent(String text) {
+        this.text = text;
+    }
+
+    public String getString() { return text; }
+}
