@@ -24,4 +24,15 @@ public class CleaningModTest {
         ForgeRegistries.ITEMS.values().forEach(item -> assertSame(CleaningMod.CleaningModItemGroup.instance, item.group));
         assertSame(BROOM.get(), CleaningMod.CleaningModItemGroup.instance.func_78016_d().item);
     }
+
+    @Test
+    public void tooltipsDescribeTheItemsOnlyWhileShiftIsHeld() {
+        assertEquals("[Hold \u00A7eShift\u00A77 for info]", tooltip(PARTS.get()).toString());
+        assertEquals(tooltip(PARTS.get()), tooltip(BROOM.get()));
+        Minecraft.func_71410_x().func_228018_at_().heldKeys.add(GLFW.GLFW_KEY_RIGHT_SHIFT);
+        assertEquals("[Crafting material]", tooltip(PARTS.get()).toString());
+        assertEquals("[Tool for removing items, under carpets.]", tooltip(BROOM.get()).toString());
+        assertEquals("[Tool for removing dropped items.]", tooltip(MOP.get()).toString());
+        Minecraft.func_71410_x().func_228018_at_().heldKeys.clear();
+    }
 }
