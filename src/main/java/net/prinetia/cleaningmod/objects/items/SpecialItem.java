@@ -91,10 +91,9 @@ public class SpecialItem extends Item {
             }
             else if ((state != null) && (name == "mop"))
             {
-                // particle starts at 0, so pick is always a fresh roll in 0..99. Only 1 to 5
-                // select a specific sound, and the other 95 values fall to the default.
-                int particle = 0;
-                int pick = particle == 0 ? world.field_73012_v.nextInt(100) : particle;
+                // pick is a roll in 0..99. Only 1 to 5 select a specific sound, and the other 95
+                // values fall to the default.
+                int pick = world.field_73012_v.nextInt(100);
                 switch (pick)
                 {
                     case 1:
@@ -117,17 +116,15 @@ public class SpecialItem extends Item {
                         break;
                 }
 
-                // particle is passed as the floor argument. A tagged block gives 1, which places
-                // the cloud 0.2 above pos; any other block gives 0, which places it 1.2 above pos.
+                // A tagged block gives a floor of 1, which places the cloud 0.2 above pos; any other
+                // block gives 0, which places it 1.2 above pos.
                 if (state.func_177230_c().func_203417_a(BlockTags.field_200028_e))
                 {
-                    particle = 1;
-                    makeAreaOfEffectCloud(world, pos, 0, particle);
+                    makeAreaOfEffectCloud(world, pos, 0, 1);
                 }
                 else
                     {
-                    particle = 0;
-                    makeAreaOfEffectCloud(world, pos, 0, particle);
+                    makeAreaOfEffectCloud(world, pos, 0, 0);
                 }
 
                 if (!world.field_72995_K && player != null)
