@@ -29,7 +29,7 @@ public class NormalItems extends Item {
         }
         else
             {
-            tooltip.add(new StringTextComponent(("Hold \u00A7eShift\u00A77 for info")));
+            tooltip.add(new StringTextComponent("Hold \u00A7eShift\u00A77 for info"));
         }
         // Lines from the superclass are appended after this one.
         super.func_77624_a(stack, worldIn, tooltip, flagIn);

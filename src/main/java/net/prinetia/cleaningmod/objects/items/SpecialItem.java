@@ -57,7 +57,7 @@ public class SpecialItem extends Item {
         }
         else
         {
-            tooltip.add(new StringTextComponent(("Hold \u00A7eShift\u00A77 for info")));
+            tooltip.add(new StringTextComponent("Hold \u00A7eShift\u00A77 for info"));
         }
         super.func_77624_a(stack, worldIn, tooltip, flagIn);
     }
@@ -149,7 +149,7 @@ public class SpecialItem extends Item {
      */
     public void makeAreaOfEffectCloud(World world, BlockPos pos_in, int particle, int floor) {
 
-        AreaEffectCloudEntity entityareaeffectcloud = new AreaEffectCloudEntity(world, (double)pos_in.func_177958_n(), pos_in.func_177956_o() + (floor == 0 ? 1.2D : 0.2D), (double)pos_in.func_177952_p());
+        AreaEffectCloudEntity entityareaeffectcloud = new AreaEffectCloudEntity(world, pos_in.func_177958_n(), pos_in.func_177956_o() + (floor == 0 ? 1.2D : 0.2D), pos_in.func_177952_p());
 
         particle = particle == 0 ? world.field_73012_v.nextInt(20) : particle;
 
@@ -183,7 +183,7 @@ public class SpecialItem extends Item {
         entityareaeffectcloud.func_184483_a(3.0F);
         entityareaeffectcloud.func_184495_b(-0.5F);
         entityareaeffectcloud.func_184485_d(10);
-        entityareaeffectcloud.func_184487_c(-entityareaeffectcloud.func_184490_j() / (float)entityareaeffectcloud.func_184489_o());
+        entityareaeffectcloud.func_184487_c(-entityareaeffectcloud.func_184490_j() / entityareaeffectcloud.func_184489_o());
 
         AxisAlignedBB axisalignedbb = entityareaeffectcloud.func_184177_bl().func_72314_b(0D, 2D, 0D);
 
